@@ -1,0 +1,23 @@
+package net.mcreator.nowuseful.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class QuartzShovelItem extends ShovelItem {
+	/**
+	 * Netherite-tier drop rules, 3122 durability, mining speed 11, enchantability 20, repaired
+	 * from a shovel-specific tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3122, 11f, 0f, 20,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("nowuseful:quartz_shovel_repair_items")));
+
+	public QuartzShovelItem(Item.Properties properties) {
+		// 3.25 attack damage; -2.8 from the base speed of 4 leaves 1.2 attacks per second.
+		super(TOOL_MATERIAL, 3.25f, -2.8f, properties.fireResistant());
+	}
+}
