@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world;
+import net.minecraft.world.entity.player.*;
+public record SimpleMenuProvider(MenuConstructor menuConstructor, net.minecraft.network.chat.Component getDisplayName) {
+	public interface MenuConstructor { net.minecraft.world.inventory.AbstractContainerMenu createMenu(int containerId, Inventory playerInventory, Player player); }
+}
