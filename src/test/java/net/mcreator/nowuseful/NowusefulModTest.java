@@ -9,7 +9,6 @@ import java.util.List;
 import net.mcreator.nowuseful.init.*;
 import net.mcreator.nowuseful.procedures.*;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.neoforge.client.event.*;
@@ -32,15 +31,17 @@ class NowusefulModTest {
 	}
 
 	@Test
-	void clientSubscribersOnTheClientOnly() {
+	void clientOnlySubscribers() {
 		for (Launcher launcher : List.of(client, start(Dist.DEDICATED_SERVER)))
 			assertEquals(launcher == client ? 1 : 0, launcher.modBus.post(new RegisterMenuScreensEvent()).screens.size());
 	}
 
 	@Test
 	void itemProperties() {
-		Item.Properties mace = QUARTZ_MACE.get().properties;
-		assertEquals(List.of(3408, 10, 17f, true, Rarity.RARE), List.of(mace.material.durability(), mace.material.enchantmentValue(), mace.attackDamage, mace.fireResistant, QUARTZ_HEART.get().properties.rarity));
+		String described = QUARTZ_HEART.get().properties.rarity + "";
+		for (var tool : List.of(QUARTZ_SWORD, QUARTZ_PICKAXE, QUARTZ_AXE, QUARTZ_SHOVEL, QUARTZ_HOE, QUARTZ_MACE))
+			described += " " + tool.get().properties.material.durability() + "/" + tool.get().properties.material.enchantmentValue() + "/" + tool.get().properties.attackDamage + "/" + tool.get().properties.attackSpeed + tool.get().properties.fireResistant;
+		assertEquals("RARE 3122/2/11.0/-2.3true 3122/20/7.0/-2.8true 3122/20/11.0/-2.9true 3122/20/3.25/-2.8true 3122/20/1.0/1.0true 3408/10/17.0/-3.2true", described);
 	}
 
 	@Test
@@ -69,7 +70,7 @@ class NowusefulModTest {
 		player.containerMenu.quickMoveStack(player, 1);
 		player.containerMenu.quickMoveStack(player, 36);
 		assertEquals(List.of(45, Items.ARROW, holder), List.of(player.containerMenu.slots.size(), player.getInventory().getItem(8).getItem(), player.getInventory().getItem(0)));
-		client.gameBus.post(new net.neoforged.neoforge.event.entity.item.ItemTossEvent(new ItemEntity(null, 0, 0, 0, holder), player));
+		client.gameBus.post(new net.neoforged.neoforge.event.entity.item.ItemTossEvent(new net.minecraft.world.entity.item.ItemEntity(null, 0, 0, 0, holder), player));
 		assertNull(player.containerMenu);
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
-public class ThrownItemRenderer<T extends net.minecraft.world.entity.Entity> {
+public class ThrownItemRenderer {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
 }
