@@ -29,8 +29,8 @@ public class Launcher {
 		launcher.modBus.post(new net.neoforged.neoforge.registries.RegisterEvent());
 		launcher.modBus.post(new net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent());
 		if (side == Dist.CLIENT)
-			System.out.println(launcher.modBus.post(new RegisterRenderers()).renderers.size() + " entity renderers, layers " + launcher.modBus.post(new RegisterLayerDefinitions()).layers.keySet() + ", "
-					+ launcher.modBus.post(new RegisterMenuScreensEvent()).screens.size() + " menu screens, item properties " + launcher.modBus.post(new RegisterRangeSelectItemModelPropertyEvent()).properties.keySet());
+			System.out.println(launcher.modBus.post(new RegisterRenderers()).renderers.size() + " renderers, layers " + launcher.modBus.post(new RegisterLayerDefinitions()).layers.keySet() + ", "
+					+ launcher.modBus.post(new RegisterMenuScreensEvent()).screens.size() + " screens, item properties " + launcher.modBus.post(new RegisterRangeSelectItemModelPropertyEvent()).properties.keySet());
 		launcher.gameBus.post(new net.neoforged.neoforge.event.RegisterCommandsEvent(launcher.commands, side == Dist.CLIENT ? Commands.CommandSelection.INTEGRATED : Commands.CommandSelection.DEDICATED));
 		return launcher;
 	}

@@ -23,17 +23,17 @@ class NowusefulModTest {
 		return assertDoesNotThrow(() -> Launcher.start(side));
 	}
 
-	static ItemStack holder(Object... slotsAndItems) {
+	static ItemStack holder(Object... contents) {
 		ItemStack holder = new ItemStack(ARROW_HOLDER.get());
-		for (int i = 0; i < slotsAndItems.length; i += 2)
-			holder.getCapability(ITEM, null).insertItem((int) slotsAndItems[i], new ItemStack((Item) slotsAndItems[i + 1]), false);
+		for (int i = 0; i < contents.length; i += 2)
+			holder.getCapability(ITEM, null).insertItem((int) contents[i], new ItemStack((Item) contents[i + 1]), false);
 		return holder;
 	}
 
 	@Test
 	void clientOnlySubscribers() {
 		for (Launcher launcher : List.of(client, start(Dist.DEDICATED_SERVER)))
-			assertEquals(launcher == client ? 1 : 0, launcher.modBus.post(new RegisterMenuScreensEvent()).screens.size());
+			assertEquals(launcher == client ? 51 : 0, launcher.modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.size() * 10 + launcher.modBus.post(new RegisterMenuScreensEvent()).screens.size());
 	}
 
 	@Test

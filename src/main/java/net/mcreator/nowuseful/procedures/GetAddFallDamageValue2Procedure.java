@@ -8,6 +8,6 @@ import net.minecraft.world.entity.player.Player;
 public class GetAddFallDamageValue2Procedure {
 	public static void execute(Entity entity) {
 		if (entity instanceof Player _player)
-			_player.displayClientMessage(Component.literal(("" + entity.getData(NowusefulModVariables.PLAYER_VARIABLES).FallAddDamage)), false);
+			_player.displayClientMessage(Component.literal("" + entity.getData(NowusefulModVariables.PLAYER_VARIABLES).FallAddDamage), false);
 	}
 }
