@@ -9,7 +9,7 @@ public class ComponentItemHandler implements IItemHandler {
 	DataComponentType<List<ItemStack>> component;
 	int size;
 	public ComponentItemHandler(MutableDataComponentHolder parent, DataComponentType<List<ItemStack>> component, int size) { this.parent = parent; this.component = component; this.size = size; }
-	List<ItemStack> contents() { return parent.get(component) == null ? Collections.nCopies(size, ItemStack.EMPTY) : parent.get(component); }
+	List<ItemStack> contents() { return Objects.requireNonNullElse(parent.get(component), Collections.nCopies(size, ItemStack.EMPTY)); }
 	public ItemStack getStackInSlot(int slot) { return contents().get(slot); }
 	public void setStackInSlot(int slot, ItemStack stack) { List<ItemStack> contents = new ArrayList<>(contents()); contents.set(slot, stack.copy()); parent.set(component, contents); }
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
