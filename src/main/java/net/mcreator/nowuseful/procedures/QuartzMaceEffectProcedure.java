@@ -8,6 +8,6 @@ public class QuartzMaceEffectProcedure {
 		if (entity == null)
 			return;
 		// Burn time is the target's own FallAddDamage truncated to whole seconds, so 3.7 gives 3.
-		entity.igniteForSeconds((int) ((NowusefulModVariables.PlayerVariables) entity.getData(NowusefulModVariables.PLAYER_VARIABLES)).FallAddDamage);
+		entity.igniteForSeconds((int) entity.getData(NowusefulModVariables.PLAYER_VARIABLES).FallAddDamage);
 	}
 }
