@@ -12,7 +12,7 @@ public class GiveSpearBackProcedure {
 			return;
 		if (entity instanceof Player _player) {
 			// Always a fresh single spear, whatever was thrown.
-			ItemStack _setstack = new ItemStack(NowusefulModItems.PRISMARINE_SPEAR.get()).copy();
+			ItemStack _setstack = new ItemStack(NowusefulModItems.PRISMARINE_SPEAR.get());
 			_setstack.setCount(1);
 			// Non-players are ignored above; stacks that do not fit are dropped near the player.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
