@@ -38,7 +38,7 @@ public class Launcher {
 		Launcher launcher = start(args.length > 0 && args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		for (Scanner in = new Scanner(System.in); in.hasNextLine(); launcher.player.messages.clear()) {
 			try {
-				launcher.commands.execute(in.nextLine().strip().replaceFirst("^/", ""), new CommandSourceStack(new net.minecraft.world.phys.Vec3(0, 64, 0), launcher.level, launcher.player));
+				launcher.commands.execute(in.nextLine().strip().replaceFirst("^/", ""), new CommandSourceStack(launcher.level, launcher.player));
 			} catch (IllegalArgumentException e) {
 				System.out.println(e.getMessage());
 			}

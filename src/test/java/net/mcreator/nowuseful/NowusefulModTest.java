@@ -88,7 +88,7 @@ class NowusefulModTest {
 	void fallAddDamageCommand() {
 		player.getData(PLAYER_VARIABLES).FallAddDamage = 3.7;
 		for (var entity : new ServerPlayer[] { player, null })
-			client.commands.execute("falladddamage", new net.minecraft.commands.CommandSourceStack(new net.minecraft.world.phys.Vec3(0, 0, 0), client.level, entity));
+			client.commands.execute("falladddamage", new net.minecraft.commands.CommandSourceStack(client.level, entity));
 		assertEquals("[Component[getString=3.7]]", player.messages.toString());
 		assertThrows(IllegalArgumentException.class, () -> start(Dist.DEDICATED_SERVER).commands.execute("falladddamage", null));
 	}

@@ -2,7 +2,6 @@ package net.mcreator.nowuseful.command;
 
 import net.mcreator.nowuseful.procedures.GetAddFallDamageValue2Procedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,17 +20,11 @@ public class GetFallAddDamageValueCommand {
         if (event.getCommandSelection() == Commands.CommandSelection.INTEGRATED)
             event.getDispatcher().register(Commands.literal("falladddamage").executes(arguments -> {
                 Level world = arguments.getSource().getUnsidedLevel();
-                double x = arguments.getSource().getPosition().x();
-                double y = arguments.getSource().getPosition().y();
-                double z = arguments.getSource().getPosition().z();
                 Entity entity = arguments.getSource().getEntity();
                 // A source without an entity, such as a command block, gets a fake player on
                 // server levels, so the procedure receives a non-null entity there.
                 if (entity == null && world instanceof ServerLevel _servLvl)
                     entity = FakePlayerFactory.getMinecraft(_servLvl);
-                Direction direction = Direction.DOWN;
-                if (entity != null)
-                    direction = entity.getDirection();
                 GetAddFallDamageValue2Procedure.execute(entity);
                 return 0;
             }));
